@@ -1,7 +1,7 @@
 package br.com.solmerix.auto;
 
+import br.com.solmerix.auto.unsupported.ObjectMethod;
 import br.com.solmerix.code.AccessInfo;
-import br.com.solmerix.code.AutoMethodInfo;
 import br.com.solmerix.code.ConstructorInfo;
 import br.com.solmerix.code.MethodInfo;
 import br.com.solmerix.code.ModifierInfo;
@@ -52,7 +52,7 @@ abstract class Unsupported {
         .collect(Collectors.toList());
 
     Stream<MethodInfo> typeStream = typeInfo.methodInfoStream();
-    Stream<MethodInfo> objectStream = AutoMethodInfo.objectMethodStream();
+    Stream<MethodInfo> objectStream = ObjectMethod.get();
 
     List<MethodInfo> methodInfoList = Stream.concat(typeStream, objectStream)
         .filter(MethodInfo.distinctSignature())

@@ -1,5 +1,7 @@
 package br.com.solmerix.auto;
 
+import br.com.solmerix.auto.unsupported.AutoUnsupportedProcessor;
+
 import com.squareup.javapoet.AnnotationSpec;
 import com.squareup.javapoet.ClassName;
 import com.squareup.javapoet.TypeSpec;

@@ -23,7 +23,7 @@ import java.util.stream.Stream;
  * methods of {@link Object}.
  * </p>
  */
-class ObjectMethod {
+public class ObjectMethod {
 
   private static final MethodInfo TO_STRING = MethodInfo
       .newPojo()

@@ -1,0 +1,9 @@
+package br.com.solmerix.auto.unsupported;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface AutoUnsupported {
+
+}
