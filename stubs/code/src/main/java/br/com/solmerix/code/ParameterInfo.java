@@ -35,14 +35,19 @@ public class ParameterInfo {
   static List<ParameterInfo> listOf(ExecutableElement element) {
     List<? extends VariableElement> list = element.getParameters();
     return IntStream.range(0, list.size())
-        .mapToObj(i -> newPojo()
-            .index(Index.of(i, list.size()))
-            .annotationInfoList(AnnotationInfo.listOf(list.get(i).getAnnotationMirrors())
-                .toArray(new AnnotationInfo[] {}))
-            .simpleTypeInfo(SimpleTypeInfo.of(list.get(i).asType()))
-            .name(list.get(i).getSimpleName().toString())
-            .build())
+        .mapToObj(i -> of(Index.of(i, list.size()), list.get(i)))
         .collect(Collectors.toList());
+  }
+
+  private static ParameterInfo of(Index index, VariableElement element) {
+    AnnotationInfo[] annotationInfoList = AnnotationInfo.listOf(element.getAnnotationMirrors())
+        .toArray(new AnnotationInfo[] {});
+    return newPojo()
+        .index(index)
+        .annotationInfoList(annotationInfoList)
+        .simpleTypeInfo(SimpleTypeInfo.of(element.asType()))
+        .name(element.getSimpleName().toString())
+        .build();
   }
 
   public ParameterSpec parameterSpec() {
