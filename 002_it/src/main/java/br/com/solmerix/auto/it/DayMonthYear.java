@@ -16,8 +16,16 @@ public abstract class DayMonthYear {
 
   @Override
   public boolean equals(Object obj) {
+    if (!(obj instanceof DayMonthYear)) {
+      return false;
+    }
     DayMonthYear that = (DayMonthYear) obj;
     return this.day() == that.day() && Objects.equals(this.monthYear(), that.monthYear());
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(day(), monthYear());
   }
 
 }

@@ -1,5 +1,7 @@
 package br.com.solmerix.auto.it;
 
+import java.util.Objects;
+
 public abstract class MonthYear {
   
   MonthYear() {}
@@ -14,8 +16,16 @@ public abstract class MonthYear {
 
   @Override
   public boolean equals(Object obj) {
+    if (!(obj instanceof MonthYear)) {
+      return false;
+    }
     MonthYear that = (MonthYear) obj;
     return this.month() == that.month() && this.year() == that.year(); 
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(month(), year());
   }
 
 }

@@ -19,6 +19,16 @@ public class DayMonthYearTest {
   }
 
   @Test
+  public void equalValuesHashAlikeAndNullOrAnotherTypeIsUnequal() {
+    DayMonthYear value = DayMonthYear.builder().day(11).monthYear(12, 2026).build();
+
+    assertEquals(value.hashCode(), DayMonthYear.builder().day(11).monthYear(12, 2026).build().hashCode());
+    assertEquals(MonthYear.of(12, 2026).hashCode(), MonthYear.of(12, 2026).hashCode());
+    assertNotEquals(value, null);
+    assertNotEquals(value, "11/12/2026");
+  }
+
+  @Test
   public void nullMonthYearThrows() {
     assertThrows(NullPointerException.class, () -> DayMonthYear.builder().day(1).monthYear(null));
   }
