@@ -2,7 +2,7 @@ package br.com.solmerix.auto.it;
 
 public interface DayMonthYearBuilder {
   
-  DayMonthYearBuilderDay day(int i);
+  DayMonthYearBuilderDay day(int day);
 
   interface DayMonthYearBuilderDay {
     
