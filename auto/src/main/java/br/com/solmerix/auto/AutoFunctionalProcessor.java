@@ -29,7 +29,7 @@ public class AutoFunctionalProcessor extends AbstractAnnotationProcessor {
   protected Stream<CodeCanvasArtifact> toArtifactList(TypeInfo typeInfo, MethodInfo methodInfo) {
     ToFunction function = ToFunction.code(typeInfo, methodInfo);
 
-    CodeCanvasArtifact artifact = function.toArtifactList();
+    CodeCanvasArtifact artifact = function.toArtifact();
 
     return Stream.of(artifact);
   }

@@ -58,7 +58,7 @@ class ToFunction {
     return new ToFunction(className, functionTypeName, methodInfo, parameterSpecList, typeInfo);
   }
 
-  public CodeCanvasArtifact toArtifactList() {
+  public CodeCanvasArtifact toArtifact() {
     ToFunctionType type = new ToFunctionType(this);
 
     TypeSpec typeSpec = type.get();

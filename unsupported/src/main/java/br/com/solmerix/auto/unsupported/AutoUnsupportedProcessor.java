@@ -28,7 +28,7 @@ public class AutoUnsupportedProcessor extends AbstractAnnotationProcessor {
   protected Stream<CodeCanvasArtifact> toArtifactList(TypeInfo typeInfo) {
     Unsupported unsupported = Unsupported.code(typeInfo);
 
-    CodeCanvasArtifact artifact = unsupported.toArtifactList();
+    CodeCanvasArtifact artifact = unsupported.toArtifact();
 
     return Stream.of(artifact);
   }

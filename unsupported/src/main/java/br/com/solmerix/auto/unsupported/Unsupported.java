@@ -62,7 +62,7 @@ abstract class Unsupported {
         : new UnsupportedInterface(className, constructorInfoList, methodInfoList, superTypeName, typeInfo);
   }
 
-  public CodeCanvasArtifact toArtifactList() {
+  public CodeCanvasArtifact toArtifact() {
     UnsupportedType type = type();
 
     TypeSpec typeSpec = type.get();
