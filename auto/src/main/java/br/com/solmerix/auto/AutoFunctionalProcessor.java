@@ -29,9 +29,7 @@ public class AutoFunctionalProcessor extends AbstractAnnotationProcessor {
   protected Stream<CodeCanvasArtifact> toArtifactList(TypeInfo typeInfo, MethodInfo methodInfo) {
     ToFunction function = ToFunction.code(typeInfo, methodInfo);
 
-    CodeCanvasArtifact artifact = function.toArtifact();
-
-    return Stream.of(artifact);
+    return Stream.of(function.toArtifact());
   }
 
 }

@@ -11,7 +11,6 @@ import com.squareup.javapoet.JavaFile;
 import com.squareup.javapoet.ParameterSpec;
 import com.squareup.javapoet.ParameterizedTypeName;
 import com.squareup.javapoet.TypeName;
-import com.squareup.javapoet.TypeSpec;
 
 import java.util.List;
 import java.util.function.Function;
@@ -59,11 +58,7 @@ class ToFunction {
   }
 
   public CodeCanvasArtifact toArtifact() {
-    ToFunctionType type = new ToFunctionType(this);
-
-    TypeSpec typeSpec = type.get();
-
-    JavaFile javaFile = typeInfo.toJavaFile(typeSpec);
+    JavaFile javaFile = typeInfo.toJavaFile(new ToFunctionType(this).get());
     return CodeCanvasWriter.forJavaFile(javaFile)
         .namedAfter(typeInfo, suffix(methodInfo))
         .toCodeCanvasArtifact();

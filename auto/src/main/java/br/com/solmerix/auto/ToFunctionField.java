@@ -24,9 +24,7 @@ class ToFunctionField extends AbstractHasToFunction {
   }
 
   void addTo(TypeSpec.Builder type) {
-    List<FieldSpec> fieldSpecList = get();
-
-    for (FieldSpec fieldSpec : fieldSpecList) {
+    for (FieldSpec fieldSpec : get()) {
       type.addField(fieldSpec);
     }
   }

@@ -7,8 +7,6 @@ import com.squareup.javapoet.MethodSpec;
 import com.squareup.javapoet.ParameterSpec;
 import com.squareup.javapoet.TypeSpec;
 
-import java.util.List;
-
 import javax.lang.model.element.Modifier;
 
 abstract class ToFunctionStatic extends AbstractHasToFunction {
@@ -18,8 +16,7 @@ abstract class ToFunctionStatic extends AbstractHasToFunction {
   }
 
   public static ToFunctionStatic wrap(ToFunction function) {
-    List<ParameterSpec> parameterSpecList = function.parameterSpecList;
-    return parameterSpecList.isEmpty()
+    return function.parameterSpecList.isEmpty()
         ? new ParameterLess(function)
         : new WithParameter(function);
   }
@@ -32,14 +29,12 @@ abstract class ToFunctionStatic extends AbstractHasToFunction {
     Optional<FieldSpec> maybeField = getField();
 
     if (maybeField.isPresent()) {
-      FieldSpec field = maybeField.get();
-      type.addField(field);
+      type.addField(maybeField.get());
     }
   }
 
   void addMethodTo(TypeSpec.Builder type) {
-    MethodSpec method = getMethod();
-    type.addMethod(method);
+    type.addMethod(getMethod());
   }
 
   private static class ParameterLess extends ToFunctionStatic {
@@ -50,8 +45,7 @@ abstract class ToFunctionStatic extends AbstractHasToFunction {
 
     @Override
     public Optional<FieldSpec> getField() {
-      FieldSpec field = field();
-      return Optional.of(field);
+      return Optional.of(field());
     }
 
     @Override

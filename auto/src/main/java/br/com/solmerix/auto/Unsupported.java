@@ -10,7 +10,6 @@ import br.com.solmerix.code.TypeInfo;
 import com.squareup.javapoet.ClassName;
 import com.squareup.javapoet.JavaFile;
 import com.squareup.javapoet.TypeName;
-import com.squareup.javapoet.TypeSpec;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -69,9 +68,7 @@ abstract class Unsupported {
   }
 
   public JavaFile get() {
-    UnsupportedType type = type();
-    TypeSpec typeSpec = type.get();
-    return typeInfo.toJavaFile(typeSpec);
+    return typeInfo.toJavaFile(type().get());
   }
 
   UnsupportedConstructor constructor() {

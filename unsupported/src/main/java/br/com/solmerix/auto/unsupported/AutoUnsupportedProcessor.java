@@ -28,9 +28,7 @@ public class AutoUnsupportedProcessor extends AbstractAnnotationProcessor {
   protected Stream<CodeCanvasArtifact> toArtifactList(TypeInfo typeInfo) {
     Unsupported unsupported = Unsupported.code(typeInfo);
 
-    CodeCanvasArtifact artifact = unsupported.toArtifact();
-
-    return Stream.of(artifact);
+    return Stream.of(unsupported.toArtifact());
   }
 
 }

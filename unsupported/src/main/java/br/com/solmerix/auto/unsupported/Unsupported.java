@@ -11,7 +11,6 @@ import br.com.solmerix.code.TypeInfo;
 import com.squareup.javapoet.ClassName;
 import com.squareup.javapoet.JavaFile;
 import com.squareup.javapoet.TypeName;
-import com.squareup.javapoet.TypeSpec;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -63,11 +62,7 @@ abstract class Unsupported {
   }
 
   public CodeCanvasArtifact toArtifact() {
-    UnsupportedType type = type();
-
-    TypeSpec typeSpec = type.get();
-
-    JavaFile javaFile = typeInfo.toJavaFile(typeSpec);
+    JavaFile javaFile = typeInfo.toJavaFile(type().get());
     return CodeCanvasWriter
         .forJavaFile(javaFile)
         .namedAfter(typeInfo, "Unsupported")
